@@ -1,0 +1,111 @@
+package net.mcreator.newarmor.item;
+
+import net.mcreator.newarmor.NewArmorModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four honeycomb armor pieces that all share the single material instance built in
+ * initElements.
+ */
+@NewArmorModElements.ModElement.Tag
+public class HoneycombArmorItem extends NewArmorModElements.ModElement {
+	/**
+	 * Forge fills these null final fields by reflection after registration. Each path must match a
+	 * registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("new_armor:honeycomb_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("new_armor:honeycomb_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("new_armor:honeycomb_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("new_armor:honeycomb_armor_boots")
+	public static final Item boots = null;
+	public HoneycombArmorItem(NewArmorModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Four-entry table indexed by the slot's index, then multiplied by 15. Index 1
+				// gives 15 * 15 = 225. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot indexing, without scaling. Index 2 gives 5, and the four entries sum
+				// to 15.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_226908_md_));
+			}
+
+			// Stripped from dedicated-server builds, so server-side code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "honeycomb_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier delays building the item until it is called. Renaming
+		// "honeycomb_armor_helmet" breaks the helmet ObjectHolder above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot selects layer_2. HEAD, for example, resolves to
+				// new_armor:textures/models/armor/honeycomb_layer_1.png, so both png files must
+				// exist.
+				return "new_armor:textures/models/armor/honeycomb_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("honeycomb_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "new_armor:textures/models/armor/honeycomb_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("honeycomb_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "new_armor:textures/models/armor/honeycomb_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("honeycomb_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "new_armor:textures/models/armor/honeycomb_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("honeycomb_armor_boots"));
+	}
+}
