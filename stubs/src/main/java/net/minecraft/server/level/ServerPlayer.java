@@ -1,0 +1,17 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's ServerPlayer: the player on the integrated server.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	/** server */
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+		setPos(level.portalX, level.portalY, level.portalZ);
+		level.addFreshEntity(this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's AxeItem: the damage and speed figures are taken and not used, since no job fights or digs.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

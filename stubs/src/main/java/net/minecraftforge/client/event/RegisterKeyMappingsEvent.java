@@ -1,0 +1,19 @@
+// Stand-in (stubs/) for Forge's RegisterKeyMappingsEvent: adds a mod's key mappings to the game's controls.
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
+		this.keyMappings = keyMappings;
+	}
+
+	public void register(KeyMapping mapping) {
+		keyMappings.add(mapping);
+	}
+}
