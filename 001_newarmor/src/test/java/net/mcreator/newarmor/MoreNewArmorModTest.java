@@ -82,8 +82,9 @@ class MoreNewArmorModTest {
 
 	@Test
 	void theGameStartFillsTheItemTabAndPaintingRegistries() {
-		assertEquals(170, modItems().size());
+		assertEquals(172, modItems().size());
 		assertTrue(modItems().containsAll(VANILLA_TAB_ITEMS));
+		assertEquals(List.of("ai_2", "tabl"), modItems().subList(170, 172));
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) MoreNewArmorModItems.EMERAL_ARMOR_HELMET.get()).getEquipmentSlot());
 		assertEquals(EquipmentSlot.FEET, ((ArmorItem) MoreNewArmorModItems.QAURTZ_ARMOR_BOOTS.get()).getEquipmentSlot());
 		assertInstanceOf(SwordItem.class, MoreNewArmorModItems.ICE_SWORD.get());
@@ -104,7 +105,7 @@ class MoreNewArmorModTest {
 		assertEquals("item_group.more_new_armor.new_armor", tab.getDisplayName().getString());
 		assertEquals(MoreNewArmorModItems.EMERAL_ARMOR_CHESTPLATE.get(), tab.getIconItem().m_41720_());
 		assertTrue(tab.hasSearchBar());
-		List<String> expected = modItems().stream().filter(name -> !VANILLA_TAB_ITEMS.contains(name)).toList();
+		List<String> expected = modItems().subList(0, 170).stream().filter(name -> !VANILLA_TAB_ITEMS.contains(name)).toList();
 		assertEquals(165, tab.getDisplayItems().size());
 		assertEquals(expected, names(tab.getDisplayItems()));
 		assertEquals("lapis_lazuli_multitool", names(tab.getDisplayItems()).get(146));

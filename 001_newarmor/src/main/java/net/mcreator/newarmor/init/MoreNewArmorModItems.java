@@ -1,22 +1,43 @@
 package net.mcreator.newarmor.init;
 
+import net.mcreator.newarmor.procedures.Ai2PriZaviershieniiIspolzovaniiaProcedure;
+import net.mcreator.newarmor.procedures.BlackWoolArmorKazhdyiTikDliaShliemaProcedure;
+import net.mcreator.newarmor.procedures.EmeralArmorKazhdyiTikDliaShliemaProcedure;
+import net.mcreator.newarmor.procedures.LapisLazuliSwordPriShchielchkiePKMProcedure;
+import net.mcreator.newarmor.procedures.NetherStarArmorKazhdyiTikDliaShliemaProcedure;
+import net.mcreator.newarmor.procedures.SlimeArmorKazhdyiTikDliaBotinokProcedure;
+import net.mcreator.newarmor.procedures.TablPriZaviershieniiIspolzovaniiaProcedure;
+import net.mcreator.newarmor.procedures.WaterArmorKazhdyiTikDliaShliemaProcedure;
+import net.mcreator.newarmor.procedures.WheatArmorKazhdyiTikDliaShliemaProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MoreNewArmorModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_new_armor");
-	public static final RegistryObject<Item> EMERAL_ARMOR_HELMET = REGISTRY.register("emeral_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> EMERAL_ARMOR_HELMET = REGISTRY.register("emeral_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()) {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EmeralArmorKazhdyiTikDliaShliemaProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> EMERAL_ARMOR_CHESTPLATE = REGISTRY.register("emeral_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> EMERAL_ARMOR_LEGGINGS = REGISTRY.register("emeral_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> EMERAL_ARMOR_BOOTS = REGISTRY.register("emeral_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
@@ -39,7 +60,14 @@ public class MoreNewArmorModItems {
 	public static final RegistryObject<Item> LAPIS_LAZULI_ARMOR_BOOTS = REGISTRY.register("lapis_lazuli_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> LAPIS_LAZULI_PICKAXE = REGISTRY.register("lapis_lazuli_pickaxe", () -> new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
 	public static final RegistryObject<Item> LAPIS_LAZULI_AXE = REGISTRY.register("lapis_lazuli_axe", () -> new AxeItem(Tiers.IRON, 6.0F, -3.1F, new Item.Properties()));
-	public static final RegistryObject<Item> LAPIS_LAZULI_SWORD = REGISTRY.register("lapis_lazuli_sword", () -> new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_LAZULI_SWORD = REGISTRY.register("lapis_lazuli_sword", () -> new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()) {
+		@Override
+		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+			LapisLazuliSwordPriShchielchkiePKMProcedure.execute(ar.m_19095_());
+			return ar;
+		}
+	});
 	public static final RegistryObject<Item> LAPIS_LAZULI_SHOVEL = REGISTRY.register("lapis_lazuli_shovel", () -> new ShovelItem(Tiers.IRON, 1.5F, -3.0F, new Item.Properties()));
 	public static final RegistryObject<Item> LAPIS_LAZULI_HOE = REGISTRY.register("lapis_lazuli_hoe", () -> new HoeItem(Tiers.IRON, -2, -1.0F, new Item.Properties()));
 	public static final RegistryObject<Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
@@ -50,7 +78,12 @@ public class MoreNewArmorModItems {
 	public static final RegistryObject<Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY.register("amethyst_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY.register("amethyst_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> AMETHYST_ARMOR_BOOTS = REGISTRY.register("amethyst_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final RegistryObject<Item> NETHER_STAR_ARMOR_HELMET = REGISTRY.register("nether_star_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> NETHER_STAR_ARMOR_HELMET = REGISTRY.register("nether_star_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()) {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NetherStarArmorKazhdyiTikDliaShliemaProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> NETHER_STAR_ARMOR_CHESTPLATE = REGISTRY.register("nether_star_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> NETHER_STAR_ARMOR_LEGGINGS = REGISTRY.register("nether_star_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> NETHER_STAR_ARMOR_BOOTS = REGISTRY.register("nether_star_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
@@ -72,7 +105,12 @@ public class MoreNewArmorModItems {
 	public static final RegistryObject<Item> SLIME_ARMOR_HELMET = REGISTRY.register("slime_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<Item> SLIME_ARMOR_CHESTPLATE = REGISTRY.register("slime_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> SLIME_ARMOR_LEGGINGS = REGISTRY.register("slime_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
-	public static final RegistryObject<Item> SLIME_ARMOR_BOOTS = REGISTRY.register("slime_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> SLIME_ARMOR_BOOTS = REGISTRY.register("slime_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()) {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SlimeArmorKazhdyiTikDliaBotinokProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> SLIME_AXE = REGISTRY.register("slime_axe", () -> new AxeItem(Tiers.IRON, 6.0F, -3.1F, new Item.Properties()));
 	public static final RegistryObject<Item> SLIME_SWORD = REGISTRY.register("slime_sword", () -> new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
 	public static final RegistryObject<Item> SLIME_SHOVEL = REGISTRY.register("slime_shovel", () -> new ShovelItem(Tiers.IRON, 1.5F, -3.0F, new Item.Properties()));
@@ -137,11 +175,21 @@ public class MoreNewArmorModItems {
 	public static final RegistryObject<Item> RED_WOOL_ARMOR_CHESTPLATE = REGISTRY.register("red_wool_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> RED_WOOL_ARMOR_LEGGINGS = REGISTRY.register("red_wool_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> RED_WOOL_ARMOR_BOOTS = REGISTRY.register("red_wool_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final RegistryObject<Item> BLACK_WOOL_ARMOR_HELMET = REGISTRY.register("black_wool_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_WOOL_ARMOR_HELMET = REGISTRY.register("black_wool_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()) {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BlackWoolArmorKazhdyiTikDliaShliemaProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> BLACK_WOOL_ARMOR_CHESTPLATE = REGISTRY.register("black_wool_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> BLACK_WOOL_ARMOR_LEGGINGS = REGISTRY.register("black_wool_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> BLACK_WOOL_ARMOR_BOOTS = REGISTRY.register("black_wool_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final RegistryObject<Item> WHEAT_ARMOR_HELMET = REGISTRY.register("wheat_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WHEAT_ARMOR_HELMET = REGISTRY.register("wheat_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()) {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WheatArmorKazhdyiTikDliaShliemaProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> WHEAT_ARMOR_CHESTPLATE = REGISTRY.register("wheat_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> WHEAT_ARMOR_LEGGINGS = REGISTRY.register("wheat_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> WHEAT_ARMOR_BOOTS = REGISTRY.register("wheat_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
@@ -154,7 +202,12 @@ public class MoreNewArmorModItems {
 	public static final RegistryObject<Item> LAVA_ARMOR_CHESTPLATE = REGISTRY.register("lava_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> LAVA_ARMOR_LEGGINGS = REGISTRY.register("lava_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> LAVA_ARMOR_BOOTS = REGISTRY.register("lava_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final RegistryObject<Item> WATER_ARMOR_HELMET = REGISTRY.register("water_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> WATER_ARMOR_HELMET = REGISTRY.register("water_armor_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()) {
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WaterArmorKazhdyiTikDliaShliemaProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> WATER_ARMOR_CHESTPLATE = REGISTRY.register("water_armor_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<Item> WATER_ARMOR_LEGGINGS = REGISTRY.register("water_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> WATER_ARMOR_BOOTS = REGISTRY.register("water_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
@@ -186,4 +239,20 @@ public class MoreNewArmorModItems {
 	public static final RegistryObject<Item> QAURTZ_ARMOR_LEGGINGS = REGISTRY.register("qaurtz_armor_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final RegistryObject<Item> QAURTZ_ARMOR_BOOTS = REGISTRY.register("qaurtz_armor_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> SLIME_PICKAXE = REGISTRY.register("slime_pickaxe", () -> new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
+	public static final RegistryObject<Item> AI_2 = REGISTRY.register("ai_2", () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38765_().m_38767_())) {
+		@Override
+		public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+			ItemStack retval = super.m_5922_(itemstack, world, entity);
+			Ai2PriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+			return retval;
+		}
+	});
+	public static final RegistryObject<Item> TABL = REGISTRY.register("tabl", () -> new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38765_().m_38767_())) {
+		@Override
+		public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+			ItemStack retval = super.m_5922_(itemstack, world, entity);
+			TablPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+			return retval;
+		}
+	});
 }
