@@ -31,10 +31,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)

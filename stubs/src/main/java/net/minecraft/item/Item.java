@@ -8,20 +8,15 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item implements IItemProvider, IForgeRegistryEntry {
-	private final ItemGroup group;
 	private ResourceLocation registryName;
 
+	/** The creative tab is not kept: no job here lists the 1.16.5 tabs. */
 	public Item(Properties properties) {
-		group = properties.group;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	/** A name without a namespace takes the namespace of the mod being loaded. */

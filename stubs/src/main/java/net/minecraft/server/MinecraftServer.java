@@ -15,8 +15,8 @@ public class MinecraftServer {
 
 	/** A new world: the player at the Overworld's spawn; an End portal leads to the End's platform. */
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, 0.5, 64, 0.5));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, 100.5, 49, 0.5));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_, 0.5, 64, 0.5));
+		levels.put(Level.f_46430_, new ServerLevel(Level.f_46430_, 100.5, 49, 0.5));
 		player = new ServerPlayer(this, m_129880_(Level.f_46428_));
 	}
 

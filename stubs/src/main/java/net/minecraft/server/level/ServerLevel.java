@@ -2,22 +2,15 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	public final double portalX, portalY, portalZ;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, double portalX, double portalY, double portalZ) {
+	public ServerLevel(ResourceKey<Level> dimension, double portalX, double portalY, double portalZ) {
 		super(dimension, false);
-		this.server = server;
 		this.portalX = portalX;
 		this.portalY = portalY;
 		this.portalZ = portalZ;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

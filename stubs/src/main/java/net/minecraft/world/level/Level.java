@@ -42,10 +42,6 @@ public class Level {
 		entities.remove(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public void tickEntities() {
 		List.copyOf(entities).forEach(Entity::m_8119_);
 	}
