@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 class NewArmorModTest {
 	/** Each set's class prefix and repair material, in sort id order. */
-	private static final Map<String, IItemProvider> SETS = new java.util.LinkedHashMap<>();
+	private static final Map<String, IItemProvider> SETS = new LinkedHashMap<>();
 	static {
 		SETS.put("Emeraldd", Items.field_151166_bC);
 		SETS.put("Obsidian", Blocks.field_150343_Z);

@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
@@ -51,7 +52,7 @@ public class ModLoader {
 			for (ModContainer mod : ModList.get().getMods())
 				for (AnnotationData data : annotated(mod, ObjectHolder.class))
 					injectObjectHolder(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		postEvent(new FMLCommonSetupEvent());

@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	/** addEffect: a stronger, or an equally strong and longer, instance takes the place of the one there. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect());
-		if (old != null && old.m_19564_() > effect.m_19564_() || old != null && old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_())
+		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
 			return false;
 		activeEffects.put(effect.getEffect(), effect);
 		return true;

@@ -47,9 +47,10 @@ public class Inventory {
 
 	/** Takes copies of another inventory's stacks, as a client does from its server. */
 	public void replaceWith(Inventory other) {
-		for (int c = 0; c < compartments().size(); c++)
-			for (int i = 0; i < compartments().get(c).length; i++)
-				compartments().get(c)[i] = other.compartments().get(c)[i].copy();
+		List<ItemStack[]> mine = compartments(), theirs = other.compartments();
+		for (int c = 0; c < mine.size(); c++)
+			for (int i = 0; i < mine.get(c).length; i++)
+				mine.get(c)[i] = theirs.get(c)[i].copy();
 		selected = other.selected;
 	}
 }
