@@ -31,7 +31,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	/** The stand-in always runs the client of a single-player game. */
-	public static final Dist DIST = Dist.CLIENT;
+	private static final Dist DIST = Dist.CLIENT;
 
 	/**
 	 * Finds each mod by its META-INF/mods.toml, constructs its @Mod class, registers its
