@@ -1,11 +1,10 @@
-// Stand-in (stubs/) for Minecraft 1.20.1's KeyMapping: a named key with its held state and queued clicks.
+// Stand-in (stubs/) for Minecraft 1.20.1's KeyMapping: a named key with its queued clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -26,9 +25,8 @@ public class KeyMapping {
 		return category;
 	}
 
-	/** setDown */
+	/** setDown: nothing here reads the held state, so only the mods' overrides act on it. */
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	/** consumeClick */

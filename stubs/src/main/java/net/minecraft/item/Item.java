@@ -37,11 +37,8 @@ public class Item implements IItemProvider, IForgeRegistryEntry {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}

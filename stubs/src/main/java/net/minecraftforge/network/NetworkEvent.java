@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -21,8 +20,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Nothing in the stand-in waits on a message being marked handled. */
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
 		}
 	}
 }
