@@ -23,6 +23,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,12 +57,15 @@ class NewArmorModTest {
 	}
 
 	@Test
-	void theGameStartRegistersTheFiftySixPiecesInSortIdOrderAndFillsTheHolders() throws ReflectiveOperationException {
+	void theGameStartRegistersTheFiftySixPiecesInSortIdOrderListsThemInCombatAndFillsTheHolders() throws ReflectiveOperationException {
 		List<String> expected = new ArrayList<>();
 		for (String set : SETS.keySet())
 			for (String piece : PIECES)
 				expected.add("new_armor:" + set.toLowerCase() + "_armor_" + piece);
 		assertEquals(expected, List.copyOf(ForgeRegistries.LEGACY_ITEMS.getEntries().keySet()));
+		List<ItemStack> combat = new ArrayList<>();
+		ItemGroup.field_78037_j.fillItemList(combat);
+		assertEquals(expected, combat.stream().map(stack -> stack.func_77973_b().getRegistryName().toString()).toList());
 		for (String set : SETS.keySet()) {
 			int holders = 0;
 			for (Field field : Class.forName("net.mcreator.newarmor.item." + set + "ArmorItem").getDeclaredFields()) {

@@ -8,10 +8,15 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item implements IItemProvider, IForgeRegistryEntry {
+	private final ItemGroup category;
 	private ResourceLocation registryName;
 
-	/** The creative tab is not kept: no job here lists the 1.16.5 tabs. */
 	public Item(Properties properties) {
+		category = properties.category;
+	}
+
+	public ItemGroup getItemCategory() {
+		return category;
 	}
 
 	@Override
@@ -37,8 +42,11 @@ public class Item implements IItemProvider, IForgeRegistryEntry {
 	}
 
 	public static class Properties {
+		private ItemGroup category;
+
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
+			category = group;
 			return this;
 		}
 	}

@@ -1,10 +1,13 @@
 // Stand-in (stubs/) for Minecraft 1.20.1's client start: loads the mods as Forge does, starts a single-player game and prints what each mod registered.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModContainer;
@@ -48,6 +51,11 @@ public class Main {
 				else if (!entries.isEmpty())
 					System.out.println("creative tab " + name + " gets: " + entries);
 			});
+			List<net.minecraft.item.ItemStack> legacyCombat = new ArrayList<>();
+			ItemGroup.field_78037_j.fillItemList(legacyCombat);
+			String legacyEntries = legacyCombat.stream().map(stack -> stack.func_77973_b().getRegistryName().toString()).filter(item -> item.startsWith(namespace)).collect(Collectors.joining(", "));
+			if (!legacyEntries.isEmpty())
+				System.out.println("creative tab " + ItemGroup.field_78037_j.getRecipeFolderName() + " (1.16.5) gets: " + legacyEntries);
 		}
 		System.out.println("== key mappings");
 		for (KeyMapping mapping : minecraft.getKeyMappings())
