@@ -30,6 +30,9 @@ public class ModFile {
 			TomlParseResult toml = Toml.parse(root.resolve("META-INF/mods.toml"));
 			if (toml.hasErrors())
 				throw new IllegalStateException(root + ": " + toml.errors());
+			// As Forge does, a mods.toml that names no license is refused.
+			if (toml.getString("license") == null)
+				throw new IllegalStateException(root + ": mods.toml has no license");
 			TomlArray mods = toml.getArrayOrEmpty("mods");
 			for (int i = 0; i < mods.size(); i++)
 				modIds.add(mods.getTable(i).getString("modId"));
