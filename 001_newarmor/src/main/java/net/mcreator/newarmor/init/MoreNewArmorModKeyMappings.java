@@ -1,10 +1,10 @@
 package net.mcreator.newarmor.init;
 
 import net.mcreator.newarmor.MoreNewArmorMod;
+import net.mcreator.newarmor.network.EndportalteleportMessage;
 import net.mcreator.newarmor.network.IceArmorUltMessage;
 import net.mcreator.newarmor.network.SlimeArmorUltMessage;
 import net.mcreator.newarmor.network.TNTArmorUltMessage;
-import net.mcreator.newarmor.network.UkukukMessage;
 import net.mcreator.newarmor.network.WheatArmorUltMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -64,8 +64,8 @@ public class MoreNewArmorModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The same (0, 0) message is sent to the server and also applied locally to the
 				// client player through pressAction.
-				MoreNewArmorMod.PACKET_HANDLER.sendToServer(new UkukukMessage(0, 0));
-				UkukukMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				MoreNewArmorMod.PACKET_HANDLER.sendToServer(new EndportalteleportMessage(0, 0));
+				EndportalteleportMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated on every call, including release, so the next press counts as a new edge.
 			isDownOld = isDown;

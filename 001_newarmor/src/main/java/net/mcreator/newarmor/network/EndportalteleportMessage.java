@@ -3,7 +3,7 @@ package net.mcreator.newarmor.network;
 import java.util.function.Supplier;
 
 import net.mcreator.newarmor.MoreNewArmorMod;
-import net.mcreator.newarmor.procedures.UkukukPriNazhatiiKlavishiProcedure;
+import net.mcreator.newarmor.procedures.EndportalteleportPriNazhatiiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,25 +12,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class UkukukMessage {
+public class EndportalteleportMessage {
 	int type, pressedms;
 
-	public UkukukMessage(int type, int pressedms) {
+	public EndportalteleportMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public UkukukMessage(FriendlyByteBuf buffer) {
+	public EndportalteleportMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(UkukukMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(EndportalteleportMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(UkukukMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(EndportalteleportMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
@@ -38,12 +38,12 @@ public class UkukukMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			UkukukPriNazhatiiKlavishiProcedure.execute(entity);
+			EndportalteleportPriNazhatiiKlavishiProcedure.execute(entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MoreNewArmorMod.addNetworkMessage(UkukukMessage.class, UkukukMessage::buffer, UkukukMessage::new, UkukukMessage::handler);
+		MoreNewArmorMod.addNetworkMessage(EndportalteleportMessage.class, EndportalteleportMessage::buffer, EndportalteleportMessage::new, EndportalteleportMessage::handler);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class UkukukPriNazhatiiKlavishiProcedure {
+public class EndportalteleportPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
