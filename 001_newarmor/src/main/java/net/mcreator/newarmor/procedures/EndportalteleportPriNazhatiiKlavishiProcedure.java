@@ -13,8 +13,8 @@ public class EndportalteleportPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_HELMET.get())) && entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_CHESTPLATE.get()))
-				&& entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_LEGGINGS.get())) && entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_BOOTS.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_HELMET.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_CHESTPLATE.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_LEGGINGS.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.END_PORTAL_ARMOR_BOOTS.get()))) {
 			// As an End portal moves an entity: into the End, or out of it to the Overworld.
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = _player.m_9236_().m_46472_() == Level.f_46430_ ? Level.f_46428_ : Level.f_46430_;

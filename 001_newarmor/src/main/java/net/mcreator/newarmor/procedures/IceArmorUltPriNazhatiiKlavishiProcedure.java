@@ -13,8 +13,8 @@ public class IceArmorUltPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(Items.f_41980_)) && entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_HELMET.get())) && entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_CHESTPLATE.get()))
-				&& entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_LEGGINGS.get())) && entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_BOOTS.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_41980_)) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_HELMET.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_CHESTPLATE.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_LEGGINGS.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.ICE_ARMOR_BOOTS.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 		}

@@ -12,8 +12,8 @@ public class SlimeArmorUltPriNazhatiiKlavishiProcedure {
 			return;
 		// All five m_36063_ checks must pass: Items.f_42518_ plus each SLIME_ARMOR piece. A
 		// non-Player entity fails the first test and nothing changes.
-		if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(Items.f_42518_)) && entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_HELMET.get())) && entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_CHESTPLATE.get()))
-				&& entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_LEGGINGS.get())) && entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_BOOTS.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42518_)) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_HELMET.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_CHESTPLATE.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_LEGGINGS.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.SLIME_ARMOR_BOOTS.get()))) {
 			// Zeroed again on every call that qualifies.
 			entity.f_19789_ = 0;
 		}

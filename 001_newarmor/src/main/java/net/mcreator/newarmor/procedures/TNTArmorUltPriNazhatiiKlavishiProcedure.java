@@ -11,8 +11,8 @@ public class TNTArmorUltPriNazhatiiKlavishiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr3 && _plr3.m_150109_().m_36063_(new ItemStack(Items.f_41996_)) && entity instanceof Player _plr7 && _plr7.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_HELMET.get())) && entity instanceof Player _plr11 && _plr11.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_CHESTPLATE.get()))
-				&& entity instanceof Player _plr15 && _plr15.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_LEGGINGS.get())) && entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_BOOTS.get()))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_41996_)) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_HELMET.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_CHESTPLATE.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_LEGGINGS.get())) && _plr.m_150109_().m_36063_(new ItemStack(MoreNewArmorModItems.TNT_ARMOR_BOOTS.get()))) {
 			Level _level = entity.m_9236_();
 			if (!_level.m_5776_())
 				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Level.ExplosionInteraction.TNT);
