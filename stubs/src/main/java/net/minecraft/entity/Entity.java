@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.16.5's Entity: only a type here, since no 1.16.5 job moves an entity.
+// Stand-in (stubs/) for Minecraft 1.16.5's Entity: only a type here, since the 1.16.5 mod moves no entity.
 package net.minecraft.entity;
 
 public class Entity {

@@ -11,7 +11,7 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	/** No job reads the ambient flag, so it is not kept. */
+	/** Nothing reads the ambient flag, so it is not kept. */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

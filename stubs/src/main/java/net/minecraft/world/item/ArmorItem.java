@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final Type type;
 
-	/** No job reads the material, so it is not kept. */
+	/** Nothing reads the material, so it is not kept. */
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 		this.type = type;

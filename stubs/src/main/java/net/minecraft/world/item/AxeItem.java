@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.20.1's AxeItem: the damage and speed figures are taken and not used, since no job fights or digs.
+// Stand-in (stubs/) for Minecraft 1.20.1's AxeItem: the damage and speed figures are taken and not used, as the stand-in has no fighting or digging.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

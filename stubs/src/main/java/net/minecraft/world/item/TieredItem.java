@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.20.1's TieredItem: a tool of a tier; no job reads the tier.
+// Stand-in (stubs/) for Minecraft 1.20.1's TieredItem: a tool of a tier; nothing reads the tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
